@@ -77,7 +77,6 @@ public class dayDetailActivity extends FragmentActivity {
 			System.out.println(getIntent().getStringExtra("item_id"));
 			((ImageView) findViewById(R.id.imageView1))
 					.setImageResource(R.drawable.saturday1);
-			ImageView view = (ImageView) findViewById(R.id.imageView2);
 		}
 
 		// savedInstanceState is non-null when there is fragment state

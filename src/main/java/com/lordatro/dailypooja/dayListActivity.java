@@ -22,7 +22,7 @@ public class dayListActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_day_list);
 
-		ListView list = (ListView) findViewById(R.id.day_list);
+		ListView list = findViewById(R.id.day_list);
 		list.setAdapter(new ArrayAdapter<DummyContent.DummyItem>(this,
 				android.R.layout.simple_list_item_1, DummyContent.ITEMS));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

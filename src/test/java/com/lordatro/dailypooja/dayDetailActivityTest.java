@@ -1,7 +1,6 @@
 package com.lordatro.dailypooja;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,7 @@ public class dayDetailActivityTest {
 	}
 
 	private static int imageOf(dayDetailActivity activity, int viewId) {
-		ImageView view = (ImageView) activity.findViewById(viewId);
+		ImageView view = activity.findViewById(viewId);
 		return view.getDrawable() == null ? 0
 				: shadowOf(view.getDrawable()).getCreatedFromResId();
 	}

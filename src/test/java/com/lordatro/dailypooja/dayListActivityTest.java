@@ -29,14 +29,14 @@ public class dayListActivityTest {
 	}
 
 	private static void pick(dayListActivity activity, int position) {
-		ListView list = (ListView) activity.findViewById(R.id.day_list);
+		ListView list = activity.findViewById(R.id.day_list);
 		list.performItemClick(null, position, list.getItemIdAtPosition(position));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
 	public void launcherListsTheSevenDaysSundayFirst() throws Exception {
-		ListView list = (ListView) launch().findViewById(R.id.day_list);
+		ListView list = launch().findViewById(R.id.day_list);
 		assertEquals(7, list.getAdapter().getCount());
 		assertEquals("ஞாயிற்றுக்கிழமை", list.getAdapter().getItem(0).toString());
 		assertEquals("சனிக்கிழமை", list.getAdapter().getItem(6).toString());
